@@ -1,0 +1,117 @@
+package com.bralavia.cloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bralavia.cloud.R;
+
+import unnamed.ViewFinder;
+
+/**
+ * Views of the dialog2 layout. It has the same ids and types as DialogBinding but inflates a
+ * different layout.
+ */
+public final class Dialog2Binding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adView1;
+
+  @NonNull
+  public final TextView appButton1;
+
+  @NonNull
+  public final TextView appButton2;
+
+  @NonNull
+  public final TextView confimsg;
+
+  @NonNull
+  public final TextView notiftext1;
+
+  private Dialog2Binding(@NonNull LinearLayout rootView, @NonNull RelativeLayout adView1,
+      @NonNull TextView appButton1, @NonNull TextView appButton2, @NonNull TextView confimsg,
+      @NonNull TextView notiftext1) {
+    this.rootView = rootView;
+    this.adView1 = adView1;
+    this.appButton1 = appButton1;
+    this.appButton2 = appButton2;
+    this.confimsg = confimsg;
+    this.notiftext1 = notiftext1;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Dialog2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Dialog2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent gives the root layout params that match it, even when it is not attached.
+    View root = inflater.inflate(R.layout.dialog2, parent, false);
+    // When attachToParent is true, a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Dialog2Binding bind(@NonNull View rootView) {
+    // Each missing child records its id and leaves the block for the error below.
+    int id;
+    // The first child not found ends the block, so later ids are never checked.
+    missingId: {
+      RelativeLayout adView1 = ViewFinder.find(rootView, R.id.adView1);
+      if (adView1 == null) {
+        id = R.id.adView1;
+        break missingId;
+      }
+
+      TextView appButton1 = ViewFinder.find(rootView, R.id.appButton1);
+      if (appButton1 == null) {
+        id = R.id.appButton1;
+        break missingId;
+      }
+
+      TextView appButton2 = ViewFinder.find(rootView, R.id.appButton2);
+      if (appButton2 == null) {
+        id = R.id.appButton2;
+        break missingId;
+      }
+
+      TextView confimsg = ViewFinder.find(rootView, R.id.confimsg);
+      if (confimsg == null) {
+        id = R.id.confimsg;
+        break missingId;
+      }
+
+      TextView notiftext1 = ViewFinder.find(rootView, R.id.notiftext1);
+      if (notiftext1 == null) {
+        id = R.id.notiftext1;
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type throws ClassCastException here, not
+      // the missing-view error.
+      return new Dialog2Binding((LinearLayout) rootView, adView1, appButton1, appButton2, confimsg,
+          notiftext1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
