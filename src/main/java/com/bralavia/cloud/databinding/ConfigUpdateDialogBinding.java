@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.bralavia.cloud.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the config_update_dialog layout. Once bind returns, every field refers to a
@@ -74,25 +73,26 @@ public final class ConfigUpdateDialogBinding {
     // Lookups run in field order, so if several views are missing, only the first one's id is
     // reported.
     missingId: {
-      LinearLayout happLinearLayout1 = ViewFinder.find(rootView, R.id.happLinearLayout1);
+      LinearLayout happLinearLayout1 = ViewBindings.findChildViewById(rootView,
+          R.id.happLinearLayout1);
       if (happLinearLayout1 == null) {
         id = R.id.happLinearLayout1;
         break missingId;
       }
 
-      Button updateButton = ViewFinder.find(rootView, R.id.update_button);
+      Button updateButton = ViewBindings.findChildViewById(rootView, R.id.update_button);
       if (updateButton == null) {
         id = R.id.update_button;
         break missingId;
       }
 
-      TextView updateText1 = ViewFinder.find(rootView, R.id.update_text1);
+      TextView updateText1 = ViewBindings.findChildViewById(rootView, R.id.update_text1);
       if (updateText1 == null) {
         id = R.id.update_text1;
         break missingId;
       }
 
-      TextView updateText2 = ViewFinder.find(rootView, R.id.update_text2);
+      TextView updateText2 = ViewBindings.findChildViewById(rootView, R.id.update_text2);
       if (updateText2 == null) {
         id = R.id.update_text2;
         break missingId;

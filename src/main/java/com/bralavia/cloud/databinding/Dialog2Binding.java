@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.bralavia.cloud.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Views of the dialog2 layout. It has the same ids and types as DialogBinding but inflates a
@@ -76,31 +75,31 @@ public final class Dialog2Binding {
     int id;
     // The first child not found ends the block, so later ids are never checked.
     missingId: {
-      RelativeLayout adView1 = ViewFinder.find(rootView, R.id.adView1);
+      RelativeLayout adView1 = ViewBindings.findChildViewById(rootView, R.id.adView1);
       if (adView1 == null) {
         id = R.id.adView1;
         break missingId;
       }
 
-      TextView appButton1 = ViewFinder.find(rootView, R.id.appButton1);
+      TextView appButton1 = ViewBindings.findChildViewById(rootView, R.id.appButton1);
       if (appButton1 == null) {
         id = R.id.appButton1;
         break missingId;
       }
 
-      TextView appButton2 = ViewFinder.find(rootView, R.id.appButton2);
+      TextView appButton2 = ViewBindings.findChildViewById(rootView, R.id.appButton2);
       if (appButton2 == null) {
         id = R.id.appButton2;
         break missingId;
       }
 
-      TextView confimsg = ViewFinder.find(rootView, R.id.confimsg);
+      TextView confimsg = ViewBindings.findChildViewById(rootView, R.id.confimsg);
       if (confimsg == null) {
         id = R.id.confimsg;
         break missingId;
       }
 
-      TextView notiftext1 = ViewFinder.find(rootView, R.id.notiftext1);
+      TextView notiftext1 = ViewBindings.findChildViewById(rootView, R.id.notiftext1);
       if (notiftext1 == null) {
         id = R.id.notiftext1;
         break missingId;

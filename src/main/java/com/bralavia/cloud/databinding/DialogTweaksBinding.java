@@ -9,10 +9,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.bralavia.cloud.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Views of dialog_tweaks: one text field and two buttons under a LinearLayout root.
@@ -66,19 +65,19 @@ public final class DialogTweaksBinding {
     int id;
     // Reports only the first id missing, in the order admin_login, lock, unlock.
     missingId: {
-      EditText adminLogin = ViewFinder.find(rootView, R.id.admin_login);
+      EditText adminLogin = ViewBindings.findChildViewById(rootView, R.id.admin_login);
       if (adminLogin == null) {
         id = R.id.admin_login;
         break missingId;
       }
 
-      Button lock = ViewFinder.find(rootView, R.id.lock);
+      Button lock = ViewBindings.findChildViewById(rootView, R.id.lock);
       if (lock == null) {
         id = R.id.lock;
         break missingId;
       }
 
-      Button unlock = ViewFinder.find(rootView, R.id.unlock);
+      Button unlock = ViewBindings.findChildViewById(rootView, R.id.unlock);
       if (unlock == null) {
         id = R.id.unlock;
         break missingId;

@@ -8,10 +8,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.bralavia.cloud.R;
-
-import unnamed.ViewFinder;
 
 /**
  * The root is a FrameLayout, unlike the LinearLayout roots of the dialog bindings.
@@ -56,7 +55,7 @@ public final class FragmentRoutingSettingsBinding {
     // A missing child records its id and leaves the block for the error below.
     int id;
     missingId: {
-      EditText etRoutingContent = ViewFinder.find(rootView, R.id.et_routing_content);
+      EditText etRoutingContent = ViewBindings.findChildViewById(rootView, R.id.et_routing_content);
       if (etRoutingContent == null) {
         id = R.id.et_routing_content;
         break missingId;

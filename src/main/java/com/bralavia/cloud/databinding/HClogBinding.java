@@ -10,10 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.bralavia.cloud.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Views of the h_clog layout: one button, one image and three text views under a LinearLayout
@@ -77,31 +76,31 @@ public final class HClogBinding {
     int id;
     // Lookups stop at the first missing view, in the order the fields are declared.
     missingId: {
-      Button hadsButton = ViewFinder.find(rootView, R.id.hadsButton);
+      Button hadsButton = ViewBindings.findChildViewById(rootView, R.id.hadsButton);
       if (hadsButton == null) {
         id = R.id.hadsButton;
         break missingId;
       }
 
-      ImageView hadsImageView = ViewFinder.find(rootView, R.id.hadsImageView);
+      ImageView hadsImageView = ViewBindings.findChildViewById(rootView, R.id.hadsImageView);
       if (hadsImageView == null) {
         id = R.id.hadsImageView;
         break missingId;
       }
 
-      TextView hadsTextView1 = ViewFinder.find(rootView, R.id.hadsTextView1);
+      TextView hadsTextView1 = ViewBindings.findChildViewById(rootView, R.id.hadsTextView1);
       if (hadsTextView1 == null) {
         id = R.id.hadsTextView1;
         break missingId;
       }
 
-      TextView hadsTextView2 = ViewFinder.find(rootView, R.id.hadsTextView2);
+      TextView hadsTextView2 = ViewBindings.findChildViewById(rootView, R.id.hadsTextView2);
       if (hadsTextView2 == null) {
         id = R.id.hadsTextView2;
         break missingId;
       }
 
-      TextView hadsTextView3 = ViewFinder.find(rootView, R.id.hadsTextView3);
+      TextView hadsTextView3 = ViewBindings.findChildViewById(rootView, R.id.hadsTextView3);
       if (hadsTextView3 == null) {
         id = R.id.hadsTextView3;
         break missingId;

@@ -8,10 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.bralavia.cloud.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Holds a single ImageView under a LinearLayout root, from the item_qrcode layout.
@@ -54,7 +53,7 @@ public final class ItemQrcodeBinding {
     // A missing child records its id and leaves the block for the error below.
     int id;
     missingId: {
-      ImageView ivQcode = ViewFinder.find(rootView, R.id.iv_qcode);
+      ImageView ivQcode = ViewBindings.findChildViewById(rootView, R.id.iv_qcode);
       if (ivQcode == null) {
         id = R.id.iv_qcode;
         break missingId;

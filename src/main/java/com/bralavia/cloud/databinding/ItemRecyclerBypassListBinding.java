@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bralavia.cloud.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Views of one row of item_recycler_bypass_list. The children are AppCompat widgets, so the layout
@@ -74,25 +73,25 @@ public final class ItemRecyclerBypassListBinding {
     int id;
     // Reports only the first missing id, checked in the order check_box, icon, name, package_name.
     missingId: {
-      AppCompatCheckBox checkBox = ViewFinder.find(rootView, R.id.check_box);
+      AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id.check_box);
       if (checkBox == null) {
         id = R.id.check_box;
         break missingId;
       }
 
-      AppCompatImageView icon = ViewFinder.find(rootView, R.id.icon);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
       if (icon == null) {
         id = R.id.icon;
         break missingId;
       }
 
-      AppCompatTextView name = ViewFinder.find(rootView, R.id.name);
+      AppCompatTextView name = ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         id = R.id.name;
         break missingId;
       }
 
-      AppCompatTextView packageName = ViewFinder.find(rootView, R.id.package_name);
+      AppCompatTextView packageName = ViewBindings.findChildViewById(rootView, R.id.package_name);
       if (packageName == null) {
         id = R.id.package_name;
         break missingId;

@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.bralavia.cloud.R;
-
-import unnamed.ViewFinder;
 
 /**
  * itemBg and the root are the same view, so both getRoot and itemBg return it.
@@ -62,7 +61,7 @@ public final class ItemRecyclerFooterBinding {
       // ClassCastException if the root is not a LinearLayout.
       LinearLayout itemBg = (LinearLayout) rootView;
 
-      LinearLayout layoutEdit = ViewFinder.find(rootView, R.id.layout_edit);
+      LinearLayout layoutEdit = ViewBindings.findChildViewById(rootView, R.id.layout_edit);
       if (layoutEdit == null) {
         id = R.id.layout_edit;
         break missingId;

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.viewbinding.ViewBindings;
 
 import com.bralavia.cloud.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Views of one row of item_recycler_main. rootView and itemBg refer to the same LinearLayout, and
@@ -105,13 +104,13 @@ public final class ItemRecyclerMainBinding {
     // Lookups run in field order, and the first missing id ends the block. A layout missing both
     // btn_radio and tv_type reports only btn_radio.
     missingId: {
-      AppCompatRadioButton btnRadio = ViewFinder.find(rootView, R.id.btn_radio);
+      AppCompatRadioButton btnRadio = ViewBindings.findChildViewById(rootView, R.id.btn_radio);
       if (btnRadio == null) {
         id = R.id.btn_radio;
         break missingId;
       }
 
-      LinearLayout infoContainer = ViewFinder.find(rootView, R.id.info_container);
+      LinearLayout infoContainer = ViewBindings.findChildViewById(rootView, R.id.info_container);
       if (infoContainer == null) {
         id = R.id.info_container;
         break missingId;
@@ -122,49 +121,49 @@ public final class ItemRecyclerMainBinding {
       // first.
       LinearLayout itemBg = (LinearLayout) rootView;
 
-      LinearLayout layoutEdit = ViewFinder.find(rootView, R.id.layout_edit);
+      LinearLayout layoutEdit = ViewBindings.findChildViewById(rootView, R.id.layout_edit);
       if (layoutEdit == null) {
         id = R.id.layout_edit;
         break missingId;
       }
 
-      LinearLayout layoutRemove = ViewFinder.find(rootView, R.id.layout_remove);
+      LinearLayout layoutRemove = ViewBindings.findChildViewById(rootView, R.id.layout_remove);
       if (layoutRemove == null) {
         id = R.id.layout_remove;
         break missingId;
       }
 
-      LinearLayout layoutShare = ViewFinder.find(rootView, R.id.layout_share);
+      LinearLayout layoutShare = ViewBindings.findChildViewById(rootView, R.id.layout_share);
       if (layoutShare == null) {
         id = R.id.layout_share;
         break missingId;
       }
 
-      TextView tvName = ViewFinder.find(rootView, R.id.tv_name);
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         id = R.id.tv_name;
         break missingId;
       }
 
-      TextView tvStatistics = ViewFinder.find(rootView, R.id.tv_statistics);
+      TextView tvStatistics = ViewBindings.findChildViewById(rootView, R.id.tv_statistics);
       if (tvStatistics == null) {
         id = R.id.tv_statistics;
         break missingId;
       }
 
-      TextView tvSubscription = ViewFinder.find(rootView, R.id.tv_subscription);
+      TextView tvSubscription = ViewBindings.findChildViewById(rootView, R.id.tv_subscription);
       if (tvSubscription == null) {
         id = R.id.tv_subscription;
         break missingId;
       }
 
-      TextView tvTestResult = ViewFinder.find(rootView, R.id.tv_test_result);
+      TextView tvTestResult = ViewBindings.findChildViewById(rootView, R.id.tv_test_result);
       if (tvTestResult == null) {
         id = R.id.tv_test_result;
         break missingId;
       }
 
-      TextView tvType = ViewFinder.find(rootView, R.id.tv_type);
+      TextView tvType = ViewBindings.findChildViewById(rootView, R.id.tv_type);
       if (tvType == null) {
         id = R.id.tv_type;
         break missingId;
