@@ -53,7 +53,7 @@ class Wave {
         if (curWave > 0) {
             for (int i = xSpace; i < width; i += xSpace) {
                 // The angle runs from 0 toward 4π across width, giving two full sine periods.
-                path.lineTo(i, height - curWave - (float) curWave * (float) Math.sin(Math.PI * 4 * i / width));
+                path.lineTo(i, height - curWave - curWave * (float) Math.sin(Math.PI * 4 * i / width));
             }
         }
 
