@@ -1,13 +1,7 @@
 package unnamed;
 
 public class UnitFormatter {
-    private static final String[] units;
-
-    static {
-        units = new String[2];
-        units[0] = "";
-        units[1] = "";
-    }
+    private static final String[] units = {"", ""};
 
     /**
      * 对long值进行格式化
