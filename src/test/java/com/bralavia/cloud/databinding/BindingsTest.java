@@ -82,16 +82,16 @@ public class BindingsTest {
         ActivityMainBinding main = ActivityMainBinding.inflate(inflater);
         remove(main.configver);
         remove(main.appver);
-        NullPointerException viewBindings =
+        NullPointerException idSetBeforeLookup =
                 assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(main.getRoot()));
-        assertEquals("Missing required view with ID: com.bralavia.cloud:id/appver", viewBindings.getMessage());
+        assertEquals("Missing required view with ID: com.bralavia.cloud:id/appver", idSetBeforeLookup.getMessage());
 
         ItemRecyclerMainBinding item = ItemRecyclerMainBinding.inflate(inflater);
         remove(item.tvType);
         remove(item.tvStatistics);
-        NullPointerException viewFinder =
+        NullPointerException idSetAfterLookup =
                 assertThrows(NullPointerException.class, () -> ItemRecyclerMainBinding.bind(item.getRoot()));
         assertEquals("Missing required view with ID: com.bralavia.cloud:id/tv_statistics",
-                viewFinder.getMessage());
+                idSetAfterLookup.getMessage());
     }
 }
